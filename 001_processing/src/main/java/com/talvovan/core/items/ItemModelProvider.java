@@ -1,0 +1,9 @@
+package com.talvovan.core.items;
+
+/**
+ * An item that registers its own inventory model.
+ */
+public interface ItemModelProvider {
+
+    void initItemModel();
+}

@@ -1,0 +1,14 @@
+package com.talvovan.processing.container;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.IInventory;
+
+/**
+ * Slots placed to match the refined furnace screen's gauges.
+ */
+public class ContainerRefinedFurnace extends ContainerMachine {
+
+    public ContainerRefinedFurnace(InventoryPlayer playerInv, IInventory furnaceInv) {
+        super(playerInv, furnaceInv, 67, 21, 67, 58, 124, 39);
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvovan.processing.tileentity;
+
+import com.talvovan.processing.ProcessingReference;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the tile entities whose blocks ModBlocks.register does not: the augments'.
+ */
+public class ProcessingTileEntity {
+
+    public static void registerTileEntities() {
+        GameRegistry.registerTileEntity(TileEntitySpeedAugment.class, ProcessingReference.MODID + ":speed_augment");
+        GameRegistry.registerTileEntity(TileEntityWaterAugment.class, ProcessingReference.MODID + ":water_augment");
+    }
+}

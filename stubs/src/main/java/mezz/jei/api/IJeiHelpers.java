@@ -1,0 +1,8 @@
+// Stand-in for JEI's IJeiHelpers.
+package mezz.jei.api;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+	mezz.jei.api.recipe.IStackHelper getStackHelper();
+	mezz.jei.api.ingredients.IIngredientBlacklist getIngredientBlacklist();
+}

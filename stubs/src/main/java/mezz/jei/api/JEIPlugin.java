@@ -1,0 +1,5 @@
+// Stand-in for JEI's JEIPlugin.
+package mezz.jei.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface JEIPlugin { }

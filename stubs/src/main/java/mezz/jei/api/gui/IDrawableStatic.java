@@ -1,0 +1,4 @@
+// Stand-in for JEI's IDrawableStatic.
+package mezz.jei.api.gui;
+
+public interface IDrawableStatic extends IDrawable { }

@@ -1,0 +1,6 @@
+// Stand-in for JEI's IRecipeWrapper.
+package mezz.jei.api.recipe;
+
+public interface IRecipeWrapper {
+	void getIngredients(mezz.jei.api.ingredients.IIngredients ingredients);
+}

@@ -1,0 +1,8 @@
+// Stand-in for JEI's IStackHelper.
+package mezz.jei.api.recipe;
+
+import net.minecraft.item.ItemStack;
+
+public interface IStackHelper {
+	java.util.List<ItemStack> getSubtypes(ItemStack stack);
+}

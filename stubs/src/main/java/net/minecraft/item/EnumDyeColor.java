@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumDyeColor.
+package net.minecraft.item;
+
+public enum EnumDyeColor {
+	BLUE;
+	public int func_176767_b() { return 4; }
+}
