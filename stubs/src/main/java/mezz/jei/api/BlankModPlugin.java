@@ -1,6 +1,6 @@
-// Stand-in for JEI's BlankModPlugin.
+// JEI stand-in.
 package mezz.jei.api;
 
-public abstract class BlankModPlugin implements IModPlugin {
-	@Override public void register(IModRegistry registry) { }
+public abstract class BlankModPlugin {
+	public void register(IModRegistry registry) { }
 }

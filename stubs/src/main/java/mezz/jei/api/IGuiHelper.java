@@ -1,9 +1,9 @@
-// Stand-in for JEI's IGuiHelper.
+// JEI stand-in.
 package mezz.jei.api;
 
 import mezz.jei.api.gui.*;
 
 public interface IGuiHelper {
-	IDrawableStatic createDrawable(net.minecraft.util.ResourceLocation resourceLocation, int u, int v, int width, int height);
-	IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverted);
+	IDrawable createDrawable(net.minecraft.util.ResourceLocation resourceLocation, int u, int v, int width, int height);
+	IDrawableAnimated createAnimatedDrawable(IDrawable drawable, int ticks, IDrawableAnimated.StartDirection start, boolean inverted);
 }

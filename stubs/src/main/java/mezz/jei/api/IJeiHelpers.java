@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers.
+// JEI stand-in.
 package mezz.jei.api;
 
 public interface IJeiHelpers {

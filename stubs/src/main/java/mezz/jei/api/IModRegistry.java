@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModRegistry.
+// JEI stand-in.
 package mezz.jei.api;
 
 import mezz.jei.api.recipe.*;

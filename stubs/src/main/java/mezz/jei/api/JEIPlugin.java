@@ -1,4 +1,4 @@
-// Stand-in for JEI's JEIPlugin.
+// JEI stand-in.
 package mezz.jei.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

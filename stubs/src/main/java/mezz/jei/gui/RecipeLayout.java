@@ -1,41 +1,29 @@
-// Stand-in for JEI's RecipeLayout: lays a recipe out as JEI does.
+// JEI stand-in: holds a wrapper's ingredients and which of them land in which slot.
 package mezz.jei.gui;
 
 import java.util.*;
 import mezz.jei.api.gui.*;
 import mezz.jei.api.ingredients.IIngredients;
-import mezz.jei.api.recipe.*;
-import mezz.jei.ingredients.Ingredients;
 import net.minecraft.item.ItemStack;
 
-public class RecipeLayout implements IRecipeLayout, IGuiItemStackGroup {
-	private final Map<Integer, Boolean> slots = new TreeMap<>();
-	private final Map<Integer, IGuiIngredient<ItemStack>> guiIngredients = new TreeMap<>();
-	@SuppressWarnings("unchecked")
-	public static RecipeLayout create(mezz.jei.startup.ModRegistry registry, Object recipe) {
-		for (IRecipeHandler handler : registry.handlers) {
-			if (!handler.getRecipeClass().isInstance(recipe) || !handler.isRecipeValid(recipe)) continue;
-			for (IRecipeCategory category : registry.categories) {
-				if (!category.getUid().equals(handler.getRecipeCategoryUid(recipe))) continue;
-				IRecipeWrapper wrapper = handler.getRecipeWrapper(recipe);
-				Ingredients ingredients = new Ingredients();
-				wrapper.getIngredients(ingredients);
-				RecipeLayout layout = new RecipeLayout();
-				category.setRecipe(layout, wrapper, ingredients);
-				return layout;
-			}
-		}
-		return null;
-	}
-	@Override public IGuiItemStackGroup getItemStacks() { return this; }
-	@Override public void init(int slotIndex, boolean input, int xPosition, int yPosition) { slots.put(slotIndex, input); }
-	@Override public void set(IIngredients ingredients) {
-		Iterator<List<ItemStack>> inputs = ingredients.getInputs(ItemStack.class).iterator();
-		Iterator<ItemStack> outputs = ingredients.getOutputs(ItemStack.class).iterator();
+@SuppressWarnings("unchecked")
+public class RecipeLayout implements IRecipeLayout, IGuiItemStackGroup, IIngredients {
+	private Map<Class<?>, List<?>> inputs = new HashMap<>(), outputs = new HashMap<>();
+	private Map<Integer, Boolean> slots = new TreeMap<>();
+	private Map<Integer, IGuiIngredient<ItemStack>> guiIngredients = new TreeMap<>();
+	public <T> void setInputLists(Class<T> ingredientClass, List<List<T>> input) { inputs.put(ingredientClass, input); }
+	public <T> void setOutput(Class<T> ingredientClass, T output) { outputs.put(ingredientClass, Collections.singletonList(output)); }
+	public <T> List<List<T>> getInputs(Class<T> ingredientClass) { return (List<List<T>>) inputs.getOrDefault(ingredientClass, Collections.emptyList()); }
+	public <T> List<T> getOutputs(Class<T> ingredientClass) { return (List<T>) outputs.getOrDefault(ingredientClass, Collections.emptyList()); }
+	public IGuiItemStackGroup getItemStacks() { return this; }
+	public void init(int slotIndex, boolean input, int x, int y) { slots.put(slotIndex, input); }
+	public void set(IIngredients ingredients) {
+		Iterator<List<ItemStack>> in = ingredients.getInputs(ItemStack.class).iterator();
+		Iterator<ItemStack> out = ingredients.getOutputs(ItemStack.class).iterator();
 		for (Map.Entry<Integer, Boolean> slot : slots.entrySet()) {
-			List<ItemStack> stacks = slot.getValue() ? (inputs.hasNext() ? inputs.next() : null) : (outputs.hasNext() ? Collections.singletonList(outputs.next()) : null);
+			List<ItemStack> stacks = slot.getValue() ? (in.hasNext() ? in.next() : null) : (out.hasNext() ? Collections.singletonList(out.next()) : null);
 			if (stacks != null) guiIngredients.put(slot.getKey(), () -> stacks);
 		}
 	}
-	@Override public Map<Integer, ? extends IGuiIngredient<ItemStack>> getGuiIngredients() { return guiIngredients; }
+	public Map<Integer, ? extends IGuiIngredient<ItemStack>> getGuiIngredients() { return guiIngredients; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's Translator.
+// JEI stand-in.
 package mezz.jei.util;
 
 public class Translator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: hardness, resistance, light and harvest level are not modelled.
+// Minecraft stand-in: hardness, resistance, light and harvest level are not modelled.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -16,7 +16,7 @@ import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final IBlockState defaultState = () -> this;
+	private IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	public Block(Material material) { }
@@ -31,8 +31,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_176223_P() { return defaultState; }
 	public boolean func_149686_d(IBlockState state) { return true; }
 	public boolean func_149662_c(IBlockState state) { return true; }
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing side, float x, float y, float z) { return false; }
-	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) { }
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) { return false; }
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) { }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return hasTileEntity(state) ? ((ITileEntityProvider) this).func_149915_a(world, 0) : null; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ITileEntityProvider.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public interface ITileEntityProvider {
-	net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World worldIn, int meta);
+	net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World world, int meta);
 }

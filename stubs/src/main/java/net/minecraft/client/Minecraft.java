@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	private final TextureManager textureManager = new TextureManager();
+	private static Minecraft INSTANCE = new Minecraft();
+	public FontRenderer field_71466_p = new FontRenderer();
+	private TextureManager textureManager = new TextureManager();
 	public GuiScreen field_71462_r;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return textureManager; }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's CreativeTabs.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String label;
-	private ItemStack icon = ItemStack.field_190927_a;
+	private String label;
 	public CreativeTabs(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b()) icon = func_78016_d();
-		return icon;
-	}
+	public ItemStack func_151244_d() { return func_78016_d(); }
 	public String func_78013_b() { return "itemGroup." + label; }
 }

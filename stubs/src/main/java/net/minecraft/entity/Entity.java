@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public abstract class Entity {
-	public Entity(net.minecraft.world.World worldIn) { }
+	public Entity(net.minecraft.world.World world) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import java.util.*;
@@ -6,14 +6,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
-	protected final List<IContainerListener> field_75149_d = new ArrayList<>();
-	protected Slot func_75146_a(Slot slotIn) { field_75151_b.add(slotIn); return slotIn; }
+	public List<Slot> field_75151_b = new ArrayList<>();
+	protected List<IContainerListener> field_75149_d = new ArrayList<>();
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 	public void func_75132_a(IContainerListener listener) { field_75149_d.add(listener); func_75142_b(); }
 	public void func_75142_b() { }
 	public void func_75137_b(int id, int data) { }
-	public abstract boolean func_75145_c(EntityPlayer playerIn);
-	public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return field_75151_b.get(index).func_75211_c(); }
+	public abstract boolean func_75145_c(EntityPlayer player);
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return field_75151_b.get(index).func_75211_c(); }
 	// Onto equal stacks first, then into empty slots that take it.
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IContainerListener.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 public interface IContainerListener {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's IInventory.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public interface IInventory extends net.minecraft.world.IWorldNameable {
+public interface IInventory {
 	int func_70302_i_();
 	boolean func_191420_l();
 	ItemStack func_70301_a(int index);
@@ -21,4 +21,7 @@ public interface IInventory extends net.minecraft.world.IWorldNameable {
 	void func_174885_b(int id, int value);
 	int func_174890_g();
 	void func_174888_l();
+	String func_70005_c_();
+	boolean func_145818_k_();
+	net.minecraft.util.text.ITextComponent func_145748_c_();
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Slot.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-	private final IInventory inventory;
-	private final int index;
+	private IInventory inventory;
+	private int index;
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) { this.inventory = inventoryIn; this.index = index; }
 	public ItemStack func_75211_c() { return inventory.func_70301_a(index); }
 	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumDyeColor.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public enum EnumDyeColor {

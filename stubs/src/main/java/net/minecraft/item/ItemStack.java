@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's ItemStack: like the real one, no equals or hashCode.
+// Minecraft stand-in: like the real one, no equals or hashCode.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item item;
+	public static ItemStack field_190927_a = new ItemStack((Item) null);
+	private Item item;
 	private int count;
-	private final int meta;
+	private int meta;
 	public ItemStack(Block block) { this(block, 1); }
 	public ItemStack(Block block, int count) { this(block, count, 0); }
 	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
@@ -31,5 +31,5 @@ public final class ItemStack {
 		return split;
 	}
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && meta == other.meta; }
-	@Override public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + meta; }
+	public String toString() { return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + meta; }
 }

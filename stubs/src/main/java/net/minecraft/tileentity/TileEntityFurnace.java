@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityFurnace: fuel burn times: coal, then Forge's fuel handlers.
+// Minecraft stand-in: fuel burn times: coal, then Forge's fuel handlers.
 package net.minecraft.tileentity;
 
 import net.minecraft.item.ItemStack;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's NonNullList.
+// Minecraft stand-in: refuses null, clears to its default.
 package net.minecraft.util;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-	private final E fill;
-	private NonNullList(List<E> delegate, E fill) { this.delegate = delegate; this.fill = fill; }
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill); }
-	@Override public E get(int index) { return delegate.get(index); }
-	@Override public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
-	@Override public int size() { return delegate.size(); }
-	@Override public void clear() { Collections.fill(delegate, fill); }
+public class NonNullList<E> extends ArrayList<E> {
+	private E fill;
+	private NonNullList(int size, E fill) { super(Collections.nCopies(size, fill)); this.fill = fill; }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(size, fill); }
+	public E set(int index, E element) { return super.set(index, Objects.requireNonNull(element)); }
+	public void clear() { Collections.fill(this, fill); }
 }

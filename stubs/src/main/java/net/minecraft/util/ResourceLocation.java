@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain, path;
+	private String domain, path;
 	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String func_110623_a() { return path; }
 	public String func_110624_b() { return domain; }
-	@Override public String toString() { return domain + ":" + path; }
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
+	public String toString() { return domain + ":" + path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

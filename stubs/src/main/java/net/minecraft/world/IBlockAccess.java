@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public interface IBlockAccess { }

@@ -7,9 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemBlock;
 
-/**
- * A block named after its id: the registry name is modid:name and the translation key tile.name.
- */
 public class BaseBlock extends Block {
 
     protected String name;

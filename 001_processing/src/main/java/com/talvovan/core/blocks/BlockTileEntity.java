@@ -5,9 +5,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * A block with a tile entity of type TE in every state.
- */
 public abstract class BlockTileEntity<TE extends TileEntity> extends BaseBlock {
 
     public BlockTileEntity(Material material, String name, String modid) {
@@ -22,5 +19,11 @@ public abstract class BlockTileEntity<TE extends TileEntity> extends BaseBlock {
     }
 
     @Override
-    public abstract TE createTileEntity(World world, IBlockState state);
+    public TE createTileEntity(World world, IBlockState state) {
+        try {
+            return getTileEntityClass().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -5,9 +5,6 @@ import com.talvovan.core.BTMod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-/**
- * An item named after its id: the registry name is modid:name and the translation key item.name.
- */
 public class BaseItem extends Item implements ItemModelProvider {
 
     protected String name;

@@ -3,9 +3,6 @@ package com.talvovan.processing.container;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IInventory;
 
-/**
- * Slots placed to match the crusher screen's gauges.
- */
 public class ContainerCrusher extends ContainerMachine {
 
     public ContainerCrusher(InventoryPlayer playerInv, IInventory crusherInv) {

@@ -8,10 +8,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
-/**
- * A machine's three slots (input, fuel, output) followed by the player's inventory and hotbar. The
- * machine's fields go to the listeners as the furnace container sends its own.
- */
 public class ContainerMachine extends Container {
 
     private final IInventory machine;
@@ -69,9 +65,7 @@ public class ContainerMachine extends Container {
     }
 
     /**
-     * Shift-click: from the machine to the player; from the player to the input or the fuel slot
-     * when the machine takes the stack there, else between inventory and hotbar. Returns the empty
-     * stack once nothing more moves, which ends Minecraft's repeat.
+     * Shift-click, as the furnace container's: the empty stack once nothing moves ends Minecraft's repeat.
      */
     @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
@@ -81,24 +75,14 @@ public class ContainerMachine extends Container {
         }
         ItemStack stack = slot.func_75211_c();
         ItemStack before = stack.func_77946_l();
-        boolean moved;
-        if (index < 3) {
-            moved = func_75135_a(stack, 3, 39, true);
-        } else if (machine.func_94041_b(0, stack)) {
-            moved = func_75135_a(stack, 0, 1, false);
-        } else if (machine.func_94041_b(1, stack)) {
-            moved = func_75135_a(stack, 1, 2, false);
-        } else {
-            moved = index < 30 ? func_75135_a(stack, 30, 39, false) : func_75135_a(stack, 3, 30, false);
-        }
+        boolean moved = index < 3 ? func_75135_a(stack, 3, 39, true)
+                : machine.func_94041_b(0, stack) ? func_75135_a(stack, 0, 1, false)
+                : machine.func_94041_b(1, stack) ? func_75135_a(stack, 1, 2, false)
+                : index < 30 ? func_75135_a(stack, 30, 39, false) : func_75135_a(stack, 3, 30, false);
         if (!moved) {
             return ItemStack.field_190927_a;
         }
-        if (stack.func_190926_b()) {
-            slot.func_75215_d(ItemStack.field_190927_a);
-        } else {
-            slot.func_75218_e();
-        }
-        return stack.func_190916_E() == before.func_190916_E() ? ItemStack.field_190927_a : before;
+        slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+        return before;
     }
 }

@@ -3,9 +3,6 @@ package com.talvovan.processing.container;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IInventory;
 
-/**
- * Slots placed to match the refined furnace screen's gauges.
- */
 public class ContainerRefinedFurnace extends ContainerMachine {
 
     public ContainerRefinedFurnace(InventoryPlayer playerInv, IInventory furnaceInv) {

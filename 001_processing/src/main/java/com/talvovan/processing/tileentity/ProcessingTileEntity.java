@@ -4,9 +4,6 @@ import com.talvovan.processing.ProcessingReference;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Registers the tile entities whose blocks ModBlocks.register does not: the augments'.
- */
 public class ProcessingTileEntity {
 
     public static void registerTileEntities() {

@@ -4,9 +4,6 @@ import com.talvovan.processing.recipe.CrusherRecipes;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * The crusher's machine: its results come from CrusherRecipes.
- */
 public class TileEntityCrusher extends TileEntityMachine {
 
     public TileEntityCrusher() {

@@ -16,9 +16,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
 /**
- * A fuel-burning machine with slot 0 input, 1 fuel and 2 output. Its fields, which the screens read
- * by index: 0 burn time left, 1 burn time of the fuel last lit, 2 progress, 3 ticks an operation
- * takes, 4 speed augments at work, 5 water in the tank. Subclasses say where a result comes from.
+ * Slots: 0 input, 1 fuel, 2 output. Fields: 0 burn time left, 1 burn time of the fuel last lit,
+ * 2 progress, 3 ticks an operation takes, 4 speed augments at work, 5 water.
  */
 public abstract class TileEntityMachine extends TileEntity implements ITickable, IInventory {
 
@@ -75,9 +74,6 @@ public abstract class TileEntityMachine extends TileEntity implements ITickable,
         }
     }
 
-    /**
-     * Water augments fill the tank; while it holds water, speed augments shorten an operation.
-     */
     private void updateAugments() {
         int speedAugments = 0;
         for (EnumFacing facing : EnumFacing.values()) {
@@ -93,8 +89,7 @@ public abstract class TileEntityMachine extends TileEntity implements ITickable,
     }
 
     private boolean canProcess() {
-        ItemStack input = slots.get(0);
-        ItemStack result = input.func_190926_b() ? ItemStack.field_190927_a : getResult(input);
+        ItemStack result = getResult(slots.get(0));
         ItemStack output = slots.get(2);
         return !result.func_190926_b() && (output.func_190926_b() || output.func_77969_a(result)
                 && output.func_190916_E() + result.func_190916_E() <= Math.min(func_70297_j_(), output.func_77976_d()));
@@ -160,14 +155,7 @@ public abstract class TileEntityMachine extends TileEntity implements ITickable,
 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
-        ItemStack old = slots.set(index, stack);
-        if (stack.func_190916_E() > func_70297_j_()) {
-            stack.func_190920_e(func_70297_j_());
-        }
-        if (index == 0 && !stack.func_77969_a(old)) {
-            fields[PROGRESS] = 0;
-            func_70296_d();
-        }
+        slots.set(index, stack);
     }
 
     @Override

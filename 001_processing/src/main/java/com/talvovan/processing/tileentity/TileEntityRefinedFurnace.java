@@ -3,9 +3,6 @@ package com.talvovan.processing.tileentity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/**
- * The refined furnace's machine: its results come from Minecraft's smelting recipes.
- */
 public class TileEntityRefinedFurnace extends TileEntityMachine {
 
     public TileEntityRefinedFurnace() {

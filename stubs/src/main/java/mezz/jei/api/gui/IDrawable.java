@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable.
+// JEI stand-in.
 package mezz.jei.api.gui;
 
 public interface IDrawable {

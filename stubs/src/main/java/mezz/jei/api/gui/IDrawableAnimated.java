@@ -1,6 +1,6 @@
-// Stand-in for JEI's IDrawableAnimated.
+// JEI stand-in.
 package mezz.jei.api.gui;
 
 public interface IDrawableAnimated extends IDrawable {
-	enum StartDirection { TOP, BOTTOM, LEFT, RIGHT }
+	enum StartDirection { TOP, LEFT }
 }

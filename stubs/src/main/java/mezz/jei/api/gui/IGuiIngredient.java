@@ -1,4 +1,4 @@
-// Stand-in for JEI's IGuiIngredient.
+// JEI stand-in.
 package mezz.jei.api.gui;
 
 public interface IGuiIngredient<T> {

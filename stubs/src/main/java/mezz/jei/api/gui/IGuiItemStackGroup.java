@@ -1,4 +1,4 @@
-// Stand-in for JEI's IGuiItemStackGroup.
+// JEI stand-in.
 package mezz.jei.api.gui;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayout.
+// JEI stand-in.
 package mezz.jei.api.gui;
 
 public interface IRecipeLayout {

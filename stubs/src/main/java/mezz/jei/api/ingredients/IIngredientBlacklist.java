@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredientBlacklist.
+// JEI stand-in.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientBlacklist {

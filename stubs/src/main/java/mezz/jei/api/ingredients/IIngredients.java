@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredients.
+// JEI stand-in.
 package mezz.jei.api.ingredients;
 
 import java.util.List;

@@ -1,6 +1,6 @@
-// Stand-in for JEI's BlankRecipeCategory.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 public abstract class BlankRecipeCategory<T extends IRecipeWrapper> implements IRecipeCategory<T> {
-	@Override public void drawExtras(net.minecraft.client.Minecraft minecraft) { }
+	public void drawExtras(net.minecraft.client.Minecraft minecraft) { }
 }

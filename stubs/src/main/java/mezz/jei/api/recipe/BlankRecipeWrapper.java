@@ -1,4 +1,4 @@
-// Stand-in for JEI's BlankRecipeWrapper.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 public abstract class BlankRecipeWrapper implements IRecipeWrapper { }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 import mezz.jei.api.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeHandler.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 public interface IRecipeHandler<T> {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeWrapper.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 public interface IRecipeWrapper {

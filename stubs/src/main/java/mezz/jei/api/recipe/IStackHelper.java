@@ -1,4 +1,4 @@
-// Stand-in for JEI's IStackHelper.
+// JEI stand-in.
 package mezz.jei.api.recipe;
 
 import net.minecraft.item.ItemStack;

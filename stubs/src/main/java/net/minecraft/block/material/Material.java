@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151573_f = new Material();
+	public static Material field_151576_e = new Material(), field_151573_f = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 public interface IBlockState {

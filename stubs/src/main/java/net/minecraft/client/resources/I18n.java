@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's I18n: reads assets/<domain>/lang/en_us.lang.
+// Minecraft stand-in: reads assets/<domain>/lang/en_us.lang.
 package net.minecraft.client.resources;
 
 import java.io.*;
@@ -6,8 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.*;
 
 public class I18n {
-	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
-	// What the resource manager does when a mod's domain is loaded.
+	private static Map<String, String> TRANSLATIONS = new HashMap<>();
 	public static void load(String domain) {
 		InputStream in = I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");
 		if (in != null) for (String line : (Iterable<String>) new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines()::iterator)

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityWither.
+// Minecraft stand-in.
 package net.minecraft.entity.boss;
 
 public class EntityWither extends net.minecraft.entity.Entity {
-	public EntityWither(net.minecraft.world.World worldIn) { super(worldIn); }
+	public EntityWither(net.minecraft.world.World world) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: both sides: openGui opens the server container, then the client screen.
+// Minecraft stand-in: openGui opens the container, then the screen.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,10 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends net.minecraft.entity.Entity {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
 	private boolean sneaking;
-	public EntityPlayer(World worldIn) { super(worldIn); }
+	public EntityPlayer(World world) { super(world); }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

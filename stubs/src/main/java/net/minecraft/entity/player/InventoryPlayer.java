@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -7,7 +7,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.*;
 
 public class InventoryPlayer implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int func_70302_i_() { return field_70462_a.size(); }
 	public boolean func_191420_l() { return field_70462_a.stream().allMatch(ItemStack::func_190926_b); }
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityWitherSkull.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 public class EntityWitherSkull extends net.minecraft.entity.Entity {
-	public EntityWitherSkull(net.minecraft.world.World worldIn) { super(worldIn); }
+	public EntityWitherSkull(net.minecraft.world.World world) { super(world); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's FurnaceRecipes: holds what GameRegistry.addSmelting adds.
+// Minecraft stand-in: holds what GameRegistry.addSmelting adds.
 package net.minecraft.item.crafting;
 
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
-	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private static FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; }
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) { smeltingList.put(input, stack); }
 	public ItemStack func_151395_a(ItemStack stack) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TextComponentTranslation.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 
 public class TextComponentTranslation implements ITextComponent {
-	private final String key;
+	private String key;
 	public TextComponentTranslation(String key) { this.key = key; }
-	@Override public String func_150254_d() { return net.minecraft.client.resources.I18n.func_135052_a(key); }
+	public String func_150254_d() { return net.minecraft.client.resources.I18n.func_135052_a(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLLog.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public class FMLLog {

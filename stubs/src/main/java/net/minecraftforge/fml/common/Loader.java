@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: makes a @Mod once, fills @Mod.Instance and client @SidedProxy fields, runs pre-init, init, post-init.
+// Forge stand-in: makes a @Mod, fills its @Mod.Instance and client @SidedProxy fields, runs its init phases.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -7,16 +7,12 @@ import java.util.*;
 import net.minecraftforge.fml.common.event.*;
 
 public class Loader {
-	// The classes of the loaded mods, as Forge's annotation table holds them.
-	public static final List<Class<?>> CLASSES = new ArrayList<>();
-	private static final Map<Class<?>, Object> MODS = new HashMap<>();
+	public static List<Class<?>> CLASSES = new ArrayList<>();
 	private static String activeModId;
 	public static String activeModId() { return activeModId == null ? "minecraft" : activeModId; }
-	public static synchronized <T> T load(Class<T> modClass) throws Exception {
-		if (MODS.containsKey(modClass)) return modClass.cast(MODS.get(modClass));
+	public static <T> T load(Class<T> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		T instance = modClass.newInstance();
-		MODS.put(modClass, instance);
 		activeModId = mod.modid();
 		net.minecraft.client.resources.I18n.load(activeModId);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -20,26 +20,28 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A machine is a pair of blocks, off and on. Its tile entity swaps them as it starts and stops
- * burning, keeping itself and its contents, as Minecraft's furnace does. Either block drops the off one.
+ * A machine is a pair of blocks, off and on, swapped as it burns or not; either drops the off one.
  */
 public abstract class MachineBlock<TE extends TileEntityMachine> extends BlockTileEntity<TE> {
 
     private static boolean keepInventory;
     private final int guiId;
+    private final Class<TE> tileEntityClass;
 
-    public MachineBlock(Material material, String name, String modid, boolean isOn, int guiId) {
+    public MachineBlock(Material material, String name, String modid, boolean isOn, int guiId, Class<TE> tileEntityClass) {
         super(material, name, modid);
         this.guiId = guiId;
+        this.tileEntityClass = tileEntityClass;
         func_149711_c(2.0F);
-        // A lit machine gives light as a burning furnace does.
         func_149715_a(isOn ? 0.875F : 0.0F);
     }
 
-    /**
-     * The machine's off or on block.
-     */
     protected abstract Block getMachine(boolean on);
+
+    @Override
+    public Class<TE> getTileEntityClass() {
+        return tileEntityClass;
+    }
 
     public static void setState(boolean on, World world, BlockPos pos) {
         TileEntity tileEntity = world.func_175625_s(pos);

@@ -9,9 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * The machines' screens: the server side gets the container, the client side the screen.
- */
 public class GuiHandler implements IGuiHandler {
 
     public static final int CRUSHER = 0;

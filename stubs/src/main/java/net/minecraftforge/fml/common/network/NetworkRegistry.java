@@ -1,11 +1,11 @@
-// Stand-in for Forge's NetworkRegistry: refuses a handler for a non-mod.
+// Forge stand-in: refuses a handler for a non-mod.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	private Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(net.minecraftforge.fml.common.Mod.class)) throw new RuntimeException("Invalid attempt to register a GUI handler for " + mod);
 		guiHandlers.put(mod, handler);

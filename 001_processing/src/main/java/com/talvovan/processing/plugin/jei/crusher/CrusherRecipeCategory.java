@@ -10,10 +10,6 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * The base of the crusher's categories: the burn flame and the progress arrow of the crusher screen,
- * cut from its texture where GuiCrusher draws them, animated over one operation.
- */
 public abstract class CrusherRecipeCategory<T extends IRecipeWrapper> extends BlankRecipeCategory<T> {
 
     protected final IDrawableAnimated flame;

@@ -8,9 +8,6 @@ import mezz.jei.api.recipe.BlankRecipeWrapper;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * One crusher recipe: every subtype of its input, and its output.
- */
 public class SmashingRecipe extends BlankRecipeWrapper {
 
     private final List<ItemStack> inputs;

@@ -5,9 +5,6 @@ import com.talvovan.processing.plugin.jei.ProcessingRecipeCategoryUID;
 import mezz.jei.api.recipe.IRecipeHandler;
 import mezz.jei.api.recipe.IRecipeWrapper;
 
-/**
- * Every SmashingRecipe belongs to the smashing category and is its own wrapper.
- */
 public class SmashingRecipeHandler implements IRecipeHandler<SmashingRecipe> {
 
     @Override

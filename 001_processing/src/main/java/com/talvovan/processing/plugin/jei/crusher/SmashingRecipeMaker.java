@@ -13,9 +13,6 @@ import net.minecraft.item.ItemStack;
 
 public class SmashingRecipeMaker {
 
-    /**
-     * A SmashingRecipe for each crusher recipe, its input expanded into its subtypes.
-     */
     public static List<SmashingRecipe> getCrusherRecipes(IJeiHelpers helpers) {
         IStackHelper stackHelper = helpers.getStackHelper();
         List<SmashingRecipe> recipes = new ArrayList<>();
