@@ -59,7 +59,6 @@ public class WrenchItem extends Item implements ItemModelProvider {
         IBlockState state = worldIn.func_180495_p(pos);
         Block block = state.func_177230_c();
         TileEntity tileEntity = worldIn.func_175625_s(pos);
-        IBlockState frameBlock = worldIn.func_180495_p(pos);
 
         // Crusher
         if (!worldIn.field_72995_K && player.func_70093_af() && worldIn.canMineBlockBody(player, pos) && (block == ModBlocks.crusherOff || block == ModBlocks.crusherOn)) {

@@ -25,9 +25,9 @@ public class CrusherRecipes {
         return CRUSHING_BASE;
     }
 
-    private final Map<ItemStack, ItemStack> smashingList = Maps.<ItemStack, ItemStack>newHashMap();
+    private final Map<ItemStack, ItemStack> smashingList = Maps.newHashMap();
 
-    private final Map<ItemStack, Float> experienceList = Maps.<ItemStack, Float>newHashMap();
+    private final Map<ItemStack, Float> experienceList = Maps.newHashMap();
 
     private CrusherRecipes() {
 
@@ -70,12 +70,12 @@ public class CrusherRecipes {
         // The first recipe for an input wins. A later one whose input already matches, including a
         // repeated registration, is logged and dropped.
         if (this.getSmashingResult(input) != ItemStack.field_190927_a) {
-            FMLLog.info("Ignored crusher recipe with conflicting input: " + input + " = " + stack, new Object[0]);
+            FMLLog.info("Ignored crusher recipe with conflicting input: " + input + " = " + stack);
             return;
         }
         this.smashingList.put(input, stack);
         // Experience is keyed by the output stack, not the input.
-        this.experienceList.put(stack, Float.valueOf(experience));
+        this.experienceList.put(stack, experience);
     }
 
     /**
@@ -86,8 +86,8 @@ public class CrusherRecipes {
         for (Map.Entry<ItemStack, ItemStack> entry : this.smashingList.entrySet()) {
             // Keys are compared by item and metadata in a linear scan, not by map lookup, so
             // wildcard keys can match.
-            if (this.compareItemStacks(stack, (ItemStack) entry.getKey())) {
-                return (ItemStack) entry.getValue();
+            if (this.compareItemStacks(stack, entry.getKey())) {
+                return entry.getValue();
             } // if
         } // for
 
@@ -124,8 +124,8 @@ public class CrusherRecipes {
 
         // loop through all smashing experiences
         for (Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-            if (this.compareItemStacks(stack, (ItemStack) entry.getKey())) {
-                return ((Float) entry.getValue()).floatValue();
+            if (this.compareItemStacks(stack, entry.getKey())) {
+                return entry.getValue();
             } // if
         } // for
 

@@ -2,8 +2,6 @@ package com.talvovan.processing.recipe;
 
 import com.talvovan.processing.items.ModItems;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
@@ -15,10 +13,7 @@ public class Fuel implements IFuelHandler {
     @Override
     public int getBurnTime(ItemStack fuel) {
 
-        Block block = Block.func_149634_a(fuel.func_77973_b());
-        Item fuelItem = fuel.func_77973_b();
-
-        if (fuelItem == ModItems.coalShard) {
+        if (fuel.func_77973_b() == ModItems.coalShard) {
             return 200;
         } else {
             return 0;

@@ -29,6 +29,6 @@ public class SoftBedrockBlock extends BaseBlock {
      * normal breaking.
      */
     public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
-        return (!(entity instanceof EntityWither)) && (!(entity instanceof EntityWitherSkull));
+        return !(entity instanceof EntityWither) && !(entity instanceof EntityWitherSkull);
     }
 }

@@ -52,11 +52,9 @@ public class GuiCrusher extends GuiContainer {
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
         // The translation key is namespaced with the mod id.
-        String s = I18n.func_135052_a("advancedprocessing:container.crusher", new Object[0]);
+        String s = I18n.func_135052_a("advancedprocessing:container.crusher");
         this.field_146297_k.field_71466_p.func_78276_b(s, this.field_146999_f / 2 - this.field_146297_k.field_71466_p.func_78256_a(s) / 2, 6, 4210752);
         this.field_146297_k.field_71466_p.func_78276_b(this.playerInv.func_145748_c_().func_150254_d(), 120, 72, 4210752);
-        int i = mouseX - (this.field_146294_l - this.field_146999_f) / 2;
-        int j = mouseY - (this.field_146295_m - this.field_147000_g) / 2;
         super.func_146979_b(mouseX, mouseY);
     }
     

@@ -54,7 +54,7 @@ public class ProcessingPlugin extends BlankModPlugin {
         registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.furnaceOff), "minecraft.smelting");
 
         // Hide the active machines from JEI
-        IIngredientBlacklist ingredientBlacklist = registry.getJeiHelpers().getIngredientBlacklist();
+        IIngredientBlacklist ingredientBlacklist = jeiHelpers.getIngredientBlacklist();
         // Hides the lit machine variants, given here with metadata 3, so only the unlit blocks
         // appear in the ingredient list.
         ingredientBlacklist.addIngredientToBlacklist(new ItemStack(ModBlocks.crusherOn, 1, 3));
