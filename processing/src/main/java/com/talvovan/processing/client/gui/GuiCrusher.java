@@ -64,8 +64,7 @@ public class GuiCrusher extends GuiContainer {
      */
     private int getWaterScaled(int pixels) {
         int i = this.tileCrusher.func_174887_a_(5) - 1;
-        int j = 42;
-        return j != 0 && i != 0 ? i * pixels / j : 0;
+        return i != 0 ? i * pixels / TileEntityCrusher.TANK_SIZE : 0;
     }
     
     /**

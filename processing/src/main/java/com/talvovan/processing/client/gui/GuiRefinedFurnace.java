@@ -65,8 +65,7 @@ public class GuiRefinedFurnace extends GuiContainer {
      */
     private int getWaterScaled(int pixels) {
         int i = this.tileFurnace.func_174887_a_(5) - 1;
-        int j = 42;
-        return j != 0 && i != 0 ? i * pixels / j : 0;
+        return i != 0 ? i * pixels / TileEntityRefinedFurnace.TANK_SIZE : 0;
     }
     
     /**
