@@ -20,12 +20,12 @@ public class GuiRefinedFurnace extends GuiContainer {
     private final IInventory tileFurnace;
     private final InventoryPlayer playerInv;
     
-    public GuiRefinedFurnace(InventoryPlayer playerInv, IInventory crusherInv) {
-        super(new ContainerRefinedFurnace(playerInv, crusherInv));
+    public GuiRefinedFurnace(InventoryPlayer playerInv, IInventory furnaceInv) {
+        super(new ContainerRefinedFurnace(playerInv, furnaceInv));
         this.field_146999_f = 176;
         this.field_147000_g = 166;
         this.playerInv = playerInv;
-        this.tileFurnace = crusherInv;
+        this.tileFurnace = furnaceInv;
     }
 
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
@@ -45,7 +45,7 @@ public class GuiRefinedFurnace extends GuiContainer {
         int k = this.getWaterScaled(71);
         this.func_73729_b(i + 8, j + 65 + 12 - k, 176, 102 - k, 30, k + 1);
         
-        k = this.getSmashProgressScaled(24);
+        k = this.getSmeltProgressScaled(24);
         this.func_73729_b(i + 87, j + 38, 176, 14, k + 1, 16);
 
     }
@@ -72,7 +72,7 @@ public class GuiRefinedFurnace extends GuiContainer {
      * Value 2 over value 3. Example: 50 of 200 on 24 pixels gives 6. A total of 0 returns 0
      * instead of dividing by zero.
      */
-    private int getSmashProgressScaled(int pixels)
+    private int getSmeltProgressScaled(int pixels)
     {
         int i = this.tileFurnace.func_174887_a_(2);
         int j = this.tileFurnace.func_174887_a_(3);
